@@ -21,9 +21,13 @@ public class Main {
 			in = new BufferedReader(new FileReader(infile));
 			FileOutputStream outfilestream = new FileOutputStream(outfile);
 			PrintStream out = new PrintStream(outfilestream);
-			solver.solveProblem(in, out);
-			// Closing the stream writes the buffered answers to the file.
-			outfilestream.close();
+			try {
+				solver.solveProblem(in, out);
+			} finally {
+				// Closing the stream writes the buffered answers to the file.
+				outfilestream.close();
+				in.close();
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

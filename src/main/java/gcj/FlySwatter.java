@@ -32,12 +32,12 @@ public class FlySwatter implements Solver {
 	 *  
 	 * @param f = flys radius
 	 * @param R = floor radius
-	 * @param t = tile thickness
-	 * @param r = white square size before tile
-	 * @param g = black square size between squares grid
+	 * @param t = ring thickness
+	 * @param r = string radius
+	 * @param g = gap between strings
 	 */
 	public double calculateProbability(double f, double R, double t, double r, double g) {
-		// Shrink the floor by the tile and the fly radius and widen each string by the fly radius,
+		// Shrink the floor by the ring and the fly radius and widen each string by the fly radius,
 		// so the fly's centre can be treated as a point. Example: r=1, g=10, f=0.5 gives w=1.5,
 		// d=12 and a free gap 9 wide.
 		double white_area = calculateWhiteArea(R - t - f, r + f, 2*r + g);
@@ -49,8 +49,8 @@ public class FlySwatter implements Solver {
 	 * Calculates the area where the fly won't be hit.
 	 * (Only a quarter of the floor is calculated, thus the end value is multiplied with 4.)
 	 * 
-	 * @param R = factory floor radius
-	 * @param w = white square size before tile
+	 * @param R = floor radius left for the fly's centre
+	 * @param w = string radius widened by the fly radius
 	 * @param d = square size of the complete grid area (incl. black square border)
 	 */
 	public double calculateWhiteArea(double R, double w, double d) {
@@ -79,7 +79,7 @@ public class FlySwatter implements Solver {
 	 * @param x = top left x position
 	 * @param y = top left y position
 	 * @param R = floor radius
-	 * @param w = white square size before tile
+	 * @param w = string radius widened by the fly radius
 	 * @param d = square size of the complete grid area (incl. black square border)
 	 */
 	private double getAreaPartialSquare(double x, double y, double R, double w, double d) {

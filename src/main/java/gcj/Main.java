@@ -5,7 +5,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.PrintStream;
 
 public class Main {
@@ -17,8 +16,7 @@ public class Main {
 			// Expects the input path, then the output path.
 			File infile = new File(args[0]);
 			File outfile = new File(args[1]);
-			BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-			in = new BufferedReader(new FileReader(infile));
+			BufferedReader in = new BufferedReader(new FileReader(infile));
 			FileOutputStream outfilestream = new FileOutputStream(outfile);
 			PrintStream out = new PrintStream(outfilestream);
 			try {
